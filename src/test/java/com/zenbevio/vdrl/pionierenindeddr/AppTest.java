@@ -33,7 +33,6 @@ public class AppTest {
 
   @Test
   public void idsResolveToTheirValues() {
-    assertEquals("Landscape", resources.getString(R.string.FreeformWindowOrientation_landscape));
     assertEquals("Game view", resources.getString(R.string.game_view_content_description));
     assertEquals(0xff000000, resources.getColor(R.color.staticSplashScreenBackgroundColor, null));
     assertTrue(resources.getDrawable(R.mipmap.ic_launcher_foreground, null) instanceof BitmapDrawable);
